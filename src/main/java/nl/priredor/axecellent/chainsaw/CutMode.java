@@ -1,0 +1,7 @@
+package nl.priredor.axecellent.chainsaw;
+
+public enum CutMode {
+    PROGRESSIVE,
+    HELD,
+    INSTANT
+}
